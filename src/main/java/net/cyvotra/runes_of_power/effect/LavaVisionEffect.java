@@ -12,7 +12,7 @@ public class LavaVisionEffect extends class_1291 {
 
     public void method_5572(class_1309 entity, int amplifier) {
         // No per-tick behaviour
-    };
+    }
 
     public boolean method_5552(int duration, int amplifier) {
         return true;
